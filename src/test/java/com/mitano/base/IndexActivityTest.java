@@ -1,0 +1,21 @@
+package com.mitano.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexActivityTest {
+
+    @Test
+    public void startStoresConfigAndAsksForNotifications() {
+        IndexActivity activity = Robolectric.setupActivity(IndexActivity.class);
+        assertEquals(212, activity.getSharedPreferences("config", 0).getInt("user_code", 0));
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+}
