@@ -12,7 +12,7 @@ public class IndexActivity extends MainActivity {
         // stored when the base class's onCreate runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class IndexActivity extends MainActivity {
         }
     }
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
 
         setImageView(true, BuildConfig.ROUND_RADIUS);
