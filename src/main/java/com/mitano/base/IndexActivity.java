@@ -46,7 +46,7 @@ public class IndexActivity extends MainActivity {
     private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
 
-        setImageView(true, BuildConfig.ROUND_RADIUS);
+        setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         //设置窗口背景
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
